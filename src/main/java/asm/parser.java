@@ -404,7 +404,7 @@ public class parser extends lr_parser {
                 int labelleft = ((Symbol) stack.peek()).left;
                 int labelright = ((Symbol) stack.peek()).right;
                 String label = (String) ((Symbol) stack.peek()).value;
-                IDENTInstruction inst = new IDENTInstruction(labelleft,label);
+                IDENTInstruction inst = new IDENTInstruction(labelleft + 1,label);
                 RESULT = inst;
                 return parser.getSymbolFactory().newSymbol("INST", 2, (Symbol) stack.peek(), (Symbol) stack.peek(), RESULT);
             }
