@@ -49,3 +49,4 @@ import java_cup.runtime.Symbol;
 '[^\r\n]'   { return symbol(sym.CHAR, yytext().charAt(1)); }
 [A-Za-z_][A-Za-z0-9_]* { return symbol(sym.IDENT, yytext()); }
 [ \t\r\n]+  { }
+[^]         { return symbol(sym.error); }

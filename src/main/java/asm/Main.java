@@ -1,12 +1,13 @@
 package asm;
 
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
 
 import java_cup.runtime.DefaultSymbolFactory;
 
-/** The start: java -jar target/asm.jar FILE lists the instructions of FILE. */
+/** The start: java -jar target/asm.jar FILE lists the instructions of FILE, or says where it goes wrong. */
 public class Main {
 	/** Parses the source and lists its instructions, one a line: its line, ": ", the instruction. */
 	static String list(Reader source) throws Exception {
@@ -19,6 +20,15 @@ public class Main {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.print(list(new FileReader(args[0])));
+		if (args.length == 0) {
+			System.err.println("usage: java -jar target/asm.jar FILE");
+			System.exit(1);
+		}
+		try {
+			System.out.print(list(new FileReader(args[0])));
+		} catch (SyntaxicError | IOException e) {
+			System.err.println(e.getMessage());
+			System.exit(1);
+		}
 	}
 }
