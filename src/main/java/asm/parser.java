@@ -212,8 +212,8 @@ public class parser extends lr_parser {
 	/** Semantic actions run when a grammar production is reduced. */
 	class CUP$parser$actions {
 	private final parser parser;
-	CUP$parser$actions(parser array) {
-		parser = array;
+	CUP$parser$actions(parser parser) {
+		this.parser = parser;
 	}
     public final Symbol CUP$parser$do_action_part00000000(
             int act_num,
