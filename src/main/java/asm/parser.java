@@ -267,7 +267,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 7)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 7)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 7)).value;
+                Object line = ((Symbol) stack.elementAt(top - 7)).value;
                 int opcodeleft = ((Symbol) stack.elementAt(top - 5)).left;
                 int opcoderight = ((Symbol) stack.elementAt(top - 5)).right;
                 Integer opcode = (Integer) ((Symbol) stack.elementAt(top - 5)).value;
@@ -286,7 +286,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 1)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 1)).value;
+                Object line = ((Symbol) stack.elementAt(top - 1)).value;
                 int cinstleft = ((Symbol) stack.peek()).left;
                 int cinstright = ((Symbol) stack.peek()).right;
                 CInst cinst = (CInst) ((Symbol) stack.peek()).value;
@@ -298,7 +298,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 3)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 3)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 3)).value;
+                Object line = ((Symbol) stack.elementAt(top - 3)).value;
                 int nbletleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int nbletright = ((Symbol) stack.elementAt(top - 1)).right;
                 Integer nblet = (Integer) ((Symbol) stack.elementAt(top - 1)).value;
@@ -310,7 +310,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 1)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 1)).value;
+                Object line = ((Symbol) stack.elementAt(top - 1)).value;
                 int csteleft = ((Symbol) stack.peek()).left;
                 int csteright = ((Symbol) stack.peek()).right;
                 Cste cste = (Cste) ((Symbol) stack.peek()).value;
@@ -322,7 +322,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 7)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 7)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 7)).value;
+                Object line = ((Symbol) stack.elementAt(top - 7)).value;
                 int opcodeleft = ((Symbol) stack.elementAt(top - 5)).left;
                 int opcoderight = ((Symbol) stack.elementAt(top - 5)).right;
                 Integer opcode = (Integer) ((Symbol) stack.elementAt(top - 5)).value;
@@ -340,7 +340,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 3)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 3)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 3)).value;
+                Object line = ((Symbol) stack.elementAt(top - 3)).value;
                 int nbletleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int nbletright = ((Symbol) stack.elementAt(top - 1)).right;
                 Integer nblet = (Integer) ((Symbol) stack.elementAt(top - 1)).value;
@@ -352,7 +352,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 4)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 4)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 4)).value;
+                Object line = ((Symbol) stack.elementAt(top - 4)).value;
                 int identleft = ((Symbol) stack.elementAt(top - 2)).left;
                 int identright = ((Symbol) stack.elementAt(top - 2)).right;
                 String ident = (String) ((Symbol) stack.elementAt(top - 2)).value;
@@ -367,7 +367,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.peek()).left;
                 int lineright = ((Symbol) stack.peek()).right;
-                Object line = (Object) ((Symbol) stack.peek()).value;
+                Object line = ((Symbol) stack.peek()).value;
                 CALLIInstruction inst = new CALLIInstruction(lineleft+1);
                 RESULT = inst;
                 return parser.getSymbolFactory().newSymbol("INST", 2,  (Symbol) stack.peek(), (Symbol) stack.peek(), RESULT);
@@ -376,7 +376,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 4)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 4)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 4)).value;
+                Object line = ((Symbol) stack.elementAt(top - 4)).value;
                 int nbletleft = ((Symbol) stack.elementAt(top - 2)).left;
                 int nbletright = ((Symbol) stack.elementAt(top - 2)).right;
                 Integer nblet = (Integer) ((Symbol) stack.elementAt(top - 2)).value;
@@ -391,7 +391,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 1)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 1)).value;
+                Object line = ((Symbol) stack.elementAt(top - 1)).value;
                 int identleft = ((Symbol) stack.peek()).left;
                 int identright = ((Symbol) stack.peek()).right;
                 String ident = (String) ((Symbol) stack.peek()).value;
@@ -412,7 +412,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 1)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 1)).value;
+                Object line = ((Symbol) stack.elementAt(top - 1)).value;
                 int nbwordsleft = ((Symbol) stack.peek()).left;
                 int nbwordsright = ((Symbol) stack.peek()).right;
                 Integer  nbwords = (Integer) ((Symbol) stack.peek()).value;
@@ -424,7 +424,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 4)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 4)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 4)).value;
+                Object line = ((Symbol) stack.elementAt(top - 4)).value;
                 int nbvarsleft = ((Symbol) stack.elementAt(top - 2)).left;
                 int nbvarsright = ((Symbol) stack.elementAt(top - 2)).right;
                 Integer nbvars = (Integer) ((Symbol) stack.elementAt(top - 2)).value;
@@ -439,7 +439,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 1)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 1)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 1)).value;
+                Object line = ((Symbol) stack.elementAt(top - 1)).value;
                 int cinstleft = ((Symbol) stack.peek()).left;
                 int cinstright = ((Symbol) stack.peek()).right;
                 CInst cinst = (CInst) ((Symbol) stack.peek()).value;
@@ -451,7 +451,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.peek()).left;
                 int lineright = ((Symbol) stack.peek()).right;
-                Object line = (Object) ((Symbol) stack.peek()).value;
+                Object line = ((Symbol) stack.peek()).value;
                 JUMPIInstruction inst = new JUMPIInstruction(lineleft+1);
                 RESULT = inst;
                 return parser.getSymbolFactory().newSymbol("INST", 2, (Symbol) stack.peek(), (Symbol) stack.peek(), RESULT);
@@ -460,7 +460,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.elementAt(top - 4)).left;
                 int lineright = ((Symbol) stack.elementAt(top - 4)).right;
-                Object line = (Object) ((Symbol) stack.elementAt(top - 4)).value;
+                Object line = ((Symbol) stack.elementAt(top - 4)).value;
                 int nbletleft = ((Symbol) stack.elementAt(top - 2)).left;
                 int nbletright = ((Symbol) stack.elementAt(top - 2)).right;
                 Integer nblet = (Integer) ((Symbol) stack.elementAt(top - 2)).value;
@@ -475,7 +475,7 @@ public class parser extends lr_parser {
                 Object RESULT = null;
                 int lineleft = ((Symbol) stack.peek()).left;
                 int lineright = ((Symbol) stack.peek()).right;
-                Object line = (Object) ((Symbol) stack.peek()).value;
+                Object line = ((Symbol) stack.peek()).value;
                 HALTInstruction inst = new HALTInstruction(lineleft+1);
                 RESULT = inst;
                 return parser.getSymbolFactory().newSymbol("INST", 2, (Symbol) stack.peek(), (Symbol) stack.peek(), RESULT);
