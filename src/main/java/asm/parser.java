@@ -205,9 +205,9 @@ public class parser extends lr_parser {
 	public int start_production() { return 0; }
 
 
-	public int EOF_sym() { return 0; }
+	public int EOF_sym() { return sym.EOF; }
 
-	public int error_sym() { return 1; }
+	public int error_sym() { return sym.error; }
 
 	/** Semantic actions run when a grammar production is reduced. */
 	class CUP$parser$actions {
