@@ -500,10 +500,10 @@ public class parser extends lr_parser {
             }
             case 23: {
                 Object RESULT = null;
-                int nbleft = ((Symbol) stack.peek()).left;
-                int nbright = ((Symbol) stack.peek()).right;
-                Character nb = (Character) ((Symbol) stack.peek()).value;
-                Cste cste = new Cste<Character>(nb, 2);
+                int characterleft = ((Symbol) stack.peek()).left;
+                int characterright = ((Symbol) stack.peek()).right;
+                Character character = (Character) ((Symbol) stack.peek()).value;
+                Cste cste = new Cste<Character>(character, 2);
                 RESULT = cste;
                 return parser.getSymbolFactory().newSymbol("CSTE", 3, (Symbol) stack.peek(), (Symbol) stack.peek(), RESULT);
             }
